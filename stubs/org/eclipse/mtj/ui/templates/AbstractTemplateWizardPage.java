@@ -1,0 +1,15 @@
+/* Stand-in for Eclipse MTJ's template wizard page, which no registry serves. */
+package org.eclipse.mtj.ui.templates;
+
+import java.util.Map;
+
+import org.eclipse.jface.wizard.WizardPage;
+
+public abstract class AbstractTemplateWizardPage extends WizardPage {
+
+	public AbstractTemplateWizardPage() {
+		super("template");
+	}
+
+	public abstract Map<String, String> getDictionary();
+}
