@@ -1,5 +1,6 @@
 package com.nokia.nde.templates.tabbedui.core;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -18,10 +19,8 @@ public class TabbedUICore {
 		String fileName=null;
 		String midletPermission = "Nokia-MIDlet-App-Orientation: manual";
 		IJavaProject iJavaProject = CurrentProject.getCurrentSelectedProject();
-		String locationURI = iJavaProject.getProject().getLocationURI().toString();
-		if(locationURI.indexOf("file:")!=-1)
-			locationURI = locationURI.substring(6, locationURI.length() );
-		fileName = locationURI+"\\"+"Application Descriptor";
+		String locationURI = new File(iJavaProject.getProject().getLocationURI()).getPath();
+		fileName = locationURI+File.separator+"Application Descriptor";
 		writeTextFile(fileName,midletPermission);
 		IProgressMonitor monitor = null;
 		try {
