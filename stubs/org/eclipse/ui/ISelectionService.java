@@ -1,4 +1,4 @@
-/* Stand-in for the workbench's selection service, inside a running Eclipse IDE only. */
+/* Stand-in for the workbench's selection service. */
 package org.eclipse.ui;
 
 import org.eclipse.jface.viewers.ISelection;

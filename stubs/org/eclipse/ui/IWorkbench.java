@@ -1,4 +1,4 @@
-/* Stand-in for the Eclipse workbench, inside a running Eclipse IDE only. */
+/* Stand-in for the Eclipse workbench. */
 package org.eclipse.ui;
 
 public interface IWorkbench {

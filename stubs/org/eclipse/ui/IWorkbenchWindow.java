@@ -1,6 +1,8 @@
-/* Stand-in for a workbench window, inside a running Eclipse IDE only. */
+/* Stand-in for the workbench's window. */
 package org.eclipse.ui;
 
 public interface IWorkbenchWindow {
 	ISelectionService getSelectionService();
+
+	IWorkbenchPage getActivePage();
 }

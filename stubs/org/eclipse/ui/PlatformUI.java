@@ -1,4 +1,4 @@
-/* Stand-in for the Eclipse workbench and workspace, which exist only inside a running Eclipse IDE. */
+/* Stand-in for the Eclipse workbench and workspace. */
 package org.eclipse.ui;
 
 import java.io.File;
@@ -13,9 +13,18 @@ import org.eclipse.jface.viewers.StructuredSelection;
 public final class PlatformUI {
 
 	private static ISelection selection = StructuredSelection.EMPTY;
+	private static IResource edited;
 
 	public static IWorkbench getWorkbench() {
-		return () -> () -> () -> selection;
+		return () -> new IWorkbenchWindow() {
+			public ISelectionService getSelectionService() {
+				return () -> selection;
+			}
+
+			public IWorkbenchPage getActivePage() {
+				return () -> () -> adapter -> edited;
+			}
+		};
 	}
 
 	// what a click in the Package Explorer does
@@ -23,16 +32,20 @@ public final class PlatformUI {
 		selection = new StructuredSelection(element);
 	}
 
-	// the workspace project of a folder; refreshing its files has nothing to do
+	// what a click in a text editor showing the file does
+	public static void edit(IResource file) {
+		selection = () -> false;
+		edited = file;
+	}
+
+	// the workspace project of a folder, and the handle of its files
 	public static IProject projectOf(File folder) {
-		return (IProject) Proxy.newProxyInstance(IProject.class.getClassLoader(), new Class<?>[] { IProject.class },
-				(project, method, args) -> switch (method.getName()) {
+		return (IProject) Proxy.newProxyInstance(IProject.class.getClassLoader(),
+				new Class<?>[] { IProject.class, IFile.class }, (project, method, args) -> switch (method.getName()) {
 				case "getLocationURI" -> folder.toURI();
 				case "getType" -> IResource.PROJECT;
-				case "getProject" -> project;
-				case "getFile" -> Proxy.newProxyInstance(IFile.class.getClassLoader(), new Class<?>[] { IFile.class },
-						(file, refresh, none) -> null);
-				default -> throw new UnsupportedOperationException(method.getName());
+				case "getProject", "getFile" -> project;
+				default -> null;
 				});
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Eclipse MTJ's template wizard page, which no registry serves. */
+/* Stand-in for MTJ's template wizard page. */
 package org.eclipse.mtj.ui.templates;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/* Stand-in for MTJ's New MIDlet wizard and the user's click on Finish: the start of this example. */
+/* Stand-in for MTJ's New MIDlet wizard and the user's click on Finish: the start. */
 package org.eclipse.mtj.ui.templates;
 
 import java.io.File;

@@ -38,9 +38,10 @@ public class TabbeduiTemplateWizardPageTest {
 	public void finishAppendsOrientation() throws Exception {
 		IProject project = PlatformUI.projectOf(tmp.getRoot());
 		Path jad = tmp.newFile("Application Descriptor").toPath();
-		for (Object selected : new Object[] { project, JavaCore.create(project) }) {
+		for (Runnable select : new Runnable[] { () -> PlatformUI.select(project),
+				() -> PlatformUI.select(JavaCore.create(project)), () -> PlatformUI.edit(project) }) {
 			Files.writeString(jad, "a\nb");
-			PlatformUI.select(selected);
+			select.run();
 			assertTrue(new TabbeduiTemplateWizardPage().getDictionary().isEmpty());
 			assertEquals("a\nb\nNokia-MIDlet-App-Orientation: manual", Files.readString(jad));
 		}
