@@ -14,14 +14,14 @@ import org.eclipse.jdt.core.JavaModelException;
 @SuppressWarnings("restriction")
 public class TabbedUICore {
 
-	public void addPermissionToJad()
+	public void addOrientationToJad()
 	{
 		String fileName=null;
-		String midletPermission = "Nokia-MIDlet-App-Orientation: manual";
+		String midletOrientation = "Nokia-MIDlet-App-Orientation: manual";
 		IJavaProject iJavaProject = CurrentProject.getCurrentSelectedProject();
 		String locationURI = new File(iJavaProject.getProject().getLocationURI()).getPath();
 		fileName = locationURI+File.separator+"Application Descriptor";
-		writeTextFile(fileName,midletPermission);
+		writeTextFile(fileName,midletOrientation);
 		IProgressMonitor monitor = null;
 		try {
 			iJavaProject.save(null, true);

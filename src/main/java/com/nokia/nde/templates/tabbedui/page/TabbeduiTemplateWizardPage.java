@@ -27,7 +27,7 @@ public class TabbeduiTemplateWizardPage extends AbstractTemplateWizardPage {
 	public Map<String, String> getDictionary() {
 	    Map<String, String> dict = new HashMap<String, String>();
 	    TabbedUICore tabbedUiCore = new TabbedUICore();
-	    tabbedUiCore.addPermissionToJad();
+	    tabbedUiCore.addOrientationToJad();
 	    return dict;
 	 }
 
