@@ -19,8 +19,8 @@ public class TabbedUICore {
 		String fileName=null;
 		String midletOrientation = "Nokia-MIDlet-App-Orientation: manual";
 		IJavaProject iJavaProject = CurrentProject.getCurrentSelectedProject();
-		String locationURI = new File(iJavaProject.getProject().getLocationURI()).getPath();
-		fileName = locationURI+File.separator+"Application Descriptor";
+		String location = new File(iJavaProject.getProject().getLocationURI()).getPath();
+		fileName = location+File.separator+"Application Descriptor";
 		writeTextFile(fileName,midletOrientation);
 		IProgressMonitor monitor = null;
 		try {
