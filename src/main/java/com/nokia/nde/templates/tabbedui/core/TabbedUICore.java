@@ -7,7 +7,6 @@ import java.io.IOException;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.JavaModelException;
 
@@ -22,11 +21,10 @@ public class TabbedUICore {
 		String location = new File(iJavaProject.getProject().getLocationURI()).getPath();
 		fileName = location+File.separator+"Application Descriptor";
 		writeTextFile(fileName,midletOrientation);
-		IProgressMonitor monitor = null;
 		try {
 			iJavaProject.save(null, true);
 			IFile ifile = iJavaProject.getProject().getFile(fileName);
-			ifile.refreshLocal(IResource.DEPTH_ONE , monitor);
+			ifile.refreshLocal(IResource.DEPTH_ONE , null);
 		} catch (JavaModelException e) {
 			e.printStackTrace();
 		}catch (CoreException e) {

@@ -33,9 +33,7 @@ public class TabbeduiTemplateWizardPage extends AbstractTemplateWizardPage {
 
 	 @Override
 	 public boolean isPageComplete() {
-	    boolean result = true;
-
-	    return result;
+	    return true;
 	 }
 	 
 	private void createTabbedUIControl(Composite parent){
